@@ -1,0 +1,32 @@
+package com.renverix.kungfujackpotsfree;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainTest
+{
+	@Test
+	public void launcherStartsMain()
+	{
+		Application app = RuntimeEnvironment.getApplication();
+		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+		assertEquals(Main.class.getName(), launch.getComponent().getClassName());
+		Main main = Robolectric.buildActivity(Main.class, launch).setup().get();
+		assertTrue(main.isResumed());
+		assertFalse(main.isFinishing());
+		assertEquals(app.getString(R.string.app_name), main.getTitle().toString());
+		assertEquals(R.drawable.launcher, app.getApplicationInfo().icon);
+		assertNotNull(app.getDrawable(R.drawable.launcher));
+	}
+}
